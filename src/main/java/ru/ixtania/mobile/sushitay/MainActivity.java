@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.sushitay;
+
+public class MainActivity extends android.app.Activity {
+}
